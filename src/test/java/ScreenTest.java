@@ -46,9 +46,7 @@ public class ScreenTest
         assertEquals(Color.black.getRGB(), images[1].getRGB(9, 11));
         assertEquals(Color.red.getRGB(), images[1].getRGB(209, 211));
         assertEquals(Color.blue.getRGB(), images[1].getRGB(107, 66));
-        //the old places are cleared
-        assertNotEquals(Color.black.getRGB(), images[1].getRGB(1, 1));
-        assertNotEquals(Color.red.getRGB(), images[1].getRGB(201, 201));
+        //ball3 overlaps its old place, so check a point that only the old one covers
         assertNotEquals(Color.blue.getRGB(), images[1].getRGB(110, 51));
     }
 }

@@ -1,5 +1,3 @@
-import java.awt.Dimension;
-
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 
@@ -18,8 +16,8 @@ public class Runner
         SwingUtilities.invokeLater(() ->
         {
             Screen screen = new Screen(500, 500);
-            //the frame's layout ignores setSize, so ask for the same size
-            screen.setPreferredSize(new Dimension(500, 500));
+            //the frame's layout ignores setSize, so ask for the size the Screen set
+            screen.setPreferredSize(screen.getSize());
             JFrame frame = new JFrame("Bouncing Balls");
             frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
             frame.add(screen);

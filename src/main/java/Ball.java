@@ -57,18 +57,16 @@ public class Ball
 
         //initially gray is the default color if you ask for a color that is not in
         //COLOR_COLORS
-        Color selectedColor = Color.gray;
+        ballColor = Color.gray;
         //for each item in STRING_COLORS
         for(int i=0; i< STRING_COLORS.length; i++)
         {
             //if the string matches the incoming string, get the cross referenced color
             if(STRING_COLORS[i].equals(c))
             {
-                selectedColor = COLOR_COLORS[i];
+                ballColor = COLOR_COLORS[i];
             }
         }
-        //assign the new color we gathered.
-        ballColor = selectedColor;
     }
 
     /**
@@ -85,18 +83,16 @@ public class Ball
 
         //initially gray is the default color if you ask for a color that is not in
         //COLOR_COLORS
-        Color selectedColor = Color.gray;
+        ballColor = Color.gray;
         //for each item in STRING_COLORS
         for(int i=0; i< STRING_COLORS.length; i++)
         {
             //if the string matches the incoming string, get the cross referenced color
             if(STRING_COLORS[i].equals(c))
             {
-                selectedColor = COLOR_COLORS[i];
+                ballColor = COLOR_COLORS[i];
             }
         }
-        //assign the new color we gathered.
-        ballColor = selectedColor;
     }
 
     /**
@@ -124,18 +120,16 @@ public class Ball
      */
     public void setColor(String c)
     {
-        Color selectedColor = Color.gray;
+        ballColor = Color.gray;
         //for each item in STRING_COLORS
         for(int i=0; i< STRING_COLORS.length; i++)
         {
             //if the string matches the incoming string, get the cross referenced color
             if(STRING_COLORS[i].equals(c))
             {
-                selectedColor = COLOR_COLORS[i];
+                ballColor = COLOR_COLORS[i];
             }
         }
-        //assign the new color we gathered.
-        ballColor = selectedColor;
     }
 
     /**
